@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public float m_91296_() {
+		return 0;
+	}
+}

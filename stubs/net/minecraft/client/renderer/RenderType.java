@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	public static RenderType m_286086_() {
+		return new RenderType();
+	}
+}
