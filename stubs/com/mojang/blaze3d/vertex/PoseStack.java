@@ -1,4 +1,4 @@
-// Minecraft stand-in: the depth only, one push deep.
+// Minecraft stand-in: depth only, one push deep.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
